@@ -9,14 +9,15 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BrainrotModKeyMappings {
 	/**
-	 * 86 is the default GLFW key code. Players can rebind it under the given translation key and
+	 * V is the default key. Players can rebind it under the given translation key and
 	 * category.
 	 */
-	public static final KeyMapping RIGHT_CLICK_TANQUINI = new KeyMapping("key.brainrot.right_click_tanquini", 86, "key.categories.misc") {
+	public static final KeyMapping RIGHT_CLICK_TANQUINI = new KeyMapping("key.brainrot.right_click_tanquini", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
